@@ -1,0 +1,35 @@
+package net.alveren;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import host.HostExample;
+import net.alveren.init.AlveRenModItems;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AlveRenModTest {
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		HostExample.load();
+	}
+
+	@Test
+	public void loadingRegistersThirteenSoundsAndDiscsThatTheHoldersGive() throws Exception {
+		assertEquals(13, HostExample.REGISTRIES.get(Registries.SOUND_EVENT).size());
+		HostExample.REGISTRIES.values().forEach(entries -> entries.keySet().forEach(id -> assertTrue(id, id.startsWith("classical_music_disc:"))));
+		List<Object> discs = new ArrayList<>(HostExample.REGISTRIES.get(Registries.ITEM).values());
+		assertEquals(13, discs.size());
+		for (Field field : AlveRenModItems.class.getFields()) {
+			if (field.get(null) instanceof DeferredItem<?> holder) {
+				assertTrue(discs.remove(holder.get()));
+			}
+		}
+		assertTrue(discs.isEmpty());
+	}
+}
