@@ -1,19 +1,28 @@
-// Stand-in for the game and its loaders: loads the mod and prints what it registered.
+// Stand-in for the game and its loaders: loads the mod and plays each disc.
 package host;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.alveren.AlveRenMod;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class HostExample {
 	public static final Map<String, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
+	static JsonObject lang;
 
 	public static void load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		lang = json("/assets/classical_music_disc/lang/en_us.json");
 		var modBus = BusBuilder.builder().build();
 		new AlveRenMod(modBus);
 		for (String registry : new String[] {Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB}) {
@@ -21,8 +30,29 @@ public class HostExample {
 		}
 	}
 
+	public static SoundEvent play(Item disc) {
+		try {
+			var id = disc.properties.jukeboxSong.location();
+			JsonObject song = json("/data/" + id.namespace() + "/jukebox_song/" + id.path() + ".json");
+			SoundEvent sound = (SoundEvent) REGISTRIES.get(Registries.SOUND_EVENT).get(song.get("sound_event").getAsString());
+			String file = json("/assets/" + sound.location().namespace() + "/sounds.json").getAsJsonObject(sound.location().path()).getAsJsonArray("sounds").get(0).getAsString();
+			Objects.requireNonNull(HostExample.class.getResource("/assets/" + file.replace(":", "/sounds/") + ".ogg"), file);
+			System.out.println(disc + " \"" + lang.get("item." + disc.toString().replace(':', '.')).getAsString() + "\" plays \"" + song.get("description").getAsString() + "\": " + sound.location());
+			return sound;
+		} catch (Exception e) {
+			throw new IllegalStateException("Disc " + disc + " can't play", e);
+		}
+	}
+
+	static JsonObject json(String resource) throws Exception {
+		try (InputStream in = HostExample.class.getResourceAsStream(resource)) {
+			return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
+		REGISTRIES.get(Registries.ITEM).values().forEach(disc -> play((Item) disc));
 	}
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import host.HostExample;
 import net.alveren.init.AlveRenModItems;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,5 +32,11 @@ public class AlveRenModTest {
 			}
 		}
 		assertTrue(discs.isEmpty());
+	}
+
+	@Test
+	public void eachDiscPlaysItsOwnSound() {
+		assertEquals(13, HostExample.REGISTRIES.get(Registries.ITEM).values().stream().map(disc -> HostExample.play((Item) disc)).distinct().count());
+		assertEquals("classical_music_disc:fur_elise", HostExample.play(AlveRenModItems.FUR_ELISE.get()).location().toString());
 	}
 }
