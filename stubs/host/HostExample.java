@@ -1,4 +1,4 @@
-// Stand-in for the game and its loaders: loads the mod and plays each disc.
+// Stand-in for the game and its loaders: loads the mod, starts its client and plays each disc.
 package host;
 
 import java.io.InputStream;
@@ -10,6 +10,7 @@ import java.util.Objects;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.alveren.AlveRenMod;
+import net.alveren.AlveRenModClient;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -53,6 +54,8 @@ public class HostExample {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
+		new AlveRenModClient().onInitializeClient();
+		System.out.println("Ran the client entry point");
 		REGISTRIES.get(Registries.ITEM).values().forEach(disc -> play((Item) disc));
 	}
 }

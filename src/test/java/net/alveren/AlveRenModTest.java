@@ -8,11 +8,15 @@ import java.util.List;
 
 import host.HostExample;
 import net.alveren.init.AlveRenModItems;
+import net.alveren.mixin.RepairItemRecipeMixin;
+import net.minecraft.class_1799;
+import net.minecraft.class_9694;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class AlveRenModTest {
 	@BeforeClass
@@ -38,5 +42,13 @@ public class AlveRenModTest {
 	public void eachDiscPlaysItsOwnSound() {
 		assertEquals(13, HostExample.REGISTRIES.get(Registries.ITEM).values().stream().map(disc -> HostExample.play((Item) disc)).distinct().count());
 		assertEquals("classical_music_disc:fur_elise", HostExample.play(AlveRenModItems.FUR_ELISE.get()).location().toString());
+	}
+
+	@Test
+	public void repairMixinNeitherCancelsNorSetsTheResult() {
+		CallbackInfoReturnable<class_1799> cir = new CallbackInfoReturnable<>("assemble", true);
+		new RepairItemRecipeMixin() {}.assemble(new class_9694(List.of(new class_1799(false), new class_1799(true), new class_1799(false))), null, cir);
+		assertFalse(cir.isCancelled());
+		assertNull(cir.getReturnValue());
 	}
 }
