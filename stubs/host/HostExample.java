@@ -19,11 +19,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class HostExample {
 	public static final Map<String, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
-	static JsonObject lang;
+	static JsonObject lang, sounds;
 
 	public static void load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		lang = json("/assets/classical_music_disc/lang/en_us.json");
+		sounds = json("/assets/classical_music_disc/sounds.json");
 		var modBus = BusBuilder.builder().build();
 		new AlveRenMod(modBus);
 		for (String registry : new String[] {Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB}) {
@@ -36,7 +37,7 @@ public class HostExample {
 			var id = disc.properties.jukeboxSong.location();
 			JsonObject song = json("/data/" + id.namespace() + "/jukebox_song/" + id.path() + ".json");
 			SoundEvent sound = (SoundEvent) REGISTRIES.get(Registries.SOUND_EVENT).get(song.get("sound_event").getAsString());
-			String file = json("/assets/" + sound.location().namespace() + "/sounds.json").getAsJsonObject(sound.location().path()).getAsJsonArray("sounds").get(0).getAsString();
+			String file = sounds.getAsJsonObject(sound.location().path()).getAsJsonArray("sounds").get(0).getAsString();
 			Objects.requireNonNull(HostExample.class.getResource("/assets/" + file.replace(":", "/sounds/") + ".ogg"), file);
 			System.out.println(disc + " \"" + lang.get("item." + disc.toString().replace(':', '.')).getAsString() + "\" plays \"" + song.get("description").getAsString() + "\": " + sound.location());
 			return sound;

@@ -27,11 +27,11 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> holders.forEach(holder -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey == registryKey) {
-				event.entries.put(holder.id.toString(), holder.bind());
+				holders.forEach(holder -> event.entries.put(holder.id.toString(), holder.bind()));
 			}
-		}));
+		});
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
