@@ -1,12 +1,7 @@
 package net.alveren.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-public class FurEliseItem extends Item {
-	public FurEliseItem(Item.Properties properties) {
-		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("classical_music_disc", "fur_elise"))));
+public class FurEliseItem extends MusicDiscItem {
+	public FurEliseItem(Properties properties) {
+		super(properties, "fur_elise");
 	}
 }

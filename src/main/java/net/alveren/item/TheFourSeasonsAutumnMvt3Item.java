@@ -1,12 +1,7 @@
 package net.alveren.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-public class TheFourSeasonsAutumnMvt3Item extends Item {
-	public TheFourSeasonsAutumnMvt3Item(Item.Properties properties) {
-		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("classical_music_disc", "autumn3"))));
+public class TheFourSeasonsAutumnMvt3Item extends MusicDiscItem {
+	public TheFourSeasonsAutumnMvt3Item(Properties properties) {
+		super(properties, "autumn3");
 	}
 }

@@ -1,12 +1,7 @@
 package net.alveren.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-public class TheFourSeasonsSpringMvt2Item extends Item {
-	public TheFourSeasonsSpringMvt2Item(Item.Properties properties) {
-		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("classical_music_disc", "spring2"))));
+public class TheFourSeasonsSpringMvt2Item extends MusicDiscItem {
+	public TheFourSeasonsSpringMvt2Item(Properties properties) {
+		super(properties, "spring2");
 	}
 }

@@ -1,12 +1,7 @@
 package net.alveren.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-public class TheFourSeasonsSummerMvt2Item extends Item {
-	public TheFourSeasonsSummerMvt2Item(Item.Properties properties) {
-		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("classical_music_disc", "summer2"))));
+public class TheFourSeasonsSummerMvt2Item extends MusicDiscItem {
+	public TheFourSeasonsSummerMvt2Item(Properties properties) {
+		super(properties, "summer2");
 	}
 }

@@ -1,12 +1,7 @@
 package net.alveren.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-public class TheFourSeasonsWinterMvt1Item extends Item {
-	public TheFourSeasonsWinterMvt1Item(Item.Properties properties) {
-		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("classical_music_disc", "winter"))));
+public class TheFourSeasonsWinterMvt1Item extends MusicDiscItem {
+	public TheFourSeasonsWinterMvt1Item(Properties properties) {
+		super(properties, "winter");
 	}
 }

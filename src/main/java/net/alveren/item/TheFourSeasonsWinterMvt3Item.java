@@ -1,12 +1,7 @@
 package net.alveren.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-
-public class TheFourSeasonsWinterMvt3Item extends Item {
-	public TheFourSeasonsWinterMvt3Item(Item.Properties properties) {
-		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("classical_music_disc", "winter3"))));
+public class TheFourSeasonsWinterMvt3Item extends MusicDiscItem {
+	public TheFourSeasonsWinterMvt3Item(Properties properties) {
+		super(properties, "winter3");
 	}
 }
