@@ -1,4 +1,4 @@
-// Stand-in for the game and its loaders: loads the mod, starts its client and plays each disc.
+// Stand-in for the game and its loaders: loads the mod, builds the creative tabs, starts its client and plays each disc.
 package host;
 
 import java.io.InputStream;
@@ -11,15 +11,22 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.alveren.AlveRenMod;
 import net.alveren.AlveRenModClient;
+import net.alveren.init.AlveRenModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class HostExample {
 	public static final Map<String, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
-	static JsonObject lang, sounds;
+	public static final Map<Object, CreativeModeTab> TABS = new LinkedHashMap<>();
+	public static JsonObject lang, sounds;
 
 	public static void load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -27,9 +34,18 @@ public class HostExample {
 		sounds = json("/assets/classical_music_disc/sounds.json");
 		var modBus = BusBuilder.builder().build();
 		new AlveRenMod(modBus);
+		modBus.register(AlveRenModTabs.class);
 		for (String registry : new String[] {Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB}) {
 			REGISTRIES.put(registry, modBus.post(new RegisterEvent(registry)).entries);
 		}
+		Item shears = new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("minecraft", "shears"))));
+		TABS.put(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTab.builder().displayItems((parameters, tab) -> tab.accept(shears)).build());
+		TABS.put(CreativeModeTabs.COMBAT, CreativeModeTab.builder().build());
+		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> TABS.put(id, (CreativeModeTab) tab));
+		TABS.forEach((key, tab) -> {
+			tab.displayItems.accept(null, tab);
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, tab));
+		});
 	}
 
 	public static SoundEvent play(Item disc) {
@@ -55,6 +71,7 @@ public class HostExample {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
+		TABS.forEach((key, tab) -> System.out.println("Tab " + key + (tab.title == null ? "" : " \"" + lang.get(tab.title.key()).getAsString() + "\", icon " + tab.icon.get().item() + ", search bar " + tab.searchBar) + ": " + tab.entries));
 		new AlveRenModClient().onInitializeClient();
 		System.out.println("Ran the client entry point");
 		REGISTRIES.get(Registries.ITEM).values().forEach(disc -> play((Item) disc));

@@ -8,10 +8,13 @@ import java.util.List;
 
 import host.HostExample;
 import net.alveren.init.AlveRenModItems;
+import net.alveren.init.AlveRenModTabs;
 import net.alveren.mixin.RepairItemRecipeMixin;
 import net.minecraft.class_1799;
 import net.minecraft.class_9694;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.BeforeClass;
@@ -42,6 +45,20 @@ public class AlveRenModTest {
 	public void eachDiscPlaysItsOwnSound() {
 		assertEquals(13, HostExample.REGISTRIES.get(Registries.ITEM).values().stream().map(disc -> HostExample.play((Item) disc)).distinct().count());
 		assertEquals("classical_music_disc:fur_elise", HostExample.play(AlveRenModItems.FUR_ELISE.get()).location().toString());
+	}
+
+	@Test
+	public void theModTabAndToolsTabHoldTheDiscsInAcceptOrder() {
+		CreativeModeTab tab = AlveRenModTabs.CLASSICAL_MUSIC_DISC.get();
+		assertEquals("Classical Music Discs", HostExample.lang.get(tab.title.key()).getAsString());
+		assertSame(AlveRenModItems.THE_FOUR_SEASONS_SPRING_MVT1.get(), tab.icon.get().item());
+		assertTrue(tab.searchBar);
+		assertEquals(13, tab.entries.size());
+		assertSame(AlveRenModItems.FUR_ELISE.get(), tab.entries.get(7));
+		List<Item> tools = HostExample.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).entries;
+		assertEquals("minecraft:shears", tools.get(0).toString());
+		assertEquals(tab.entries, tools.subList(1, tools.size()));
+		assertTrue(HostExample.TABS.get(CreativeModeTabs.COMBAT).entries.isEmpty());
 	}
 
 	@Test

@@ -1,10 +1,12 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent; nothing here builds tabs.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final Object tabKey;
-	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
+	private final CreativeModeTab tab;
+	public BuildCreativeModeTabContentsEvent(Object tabKey, CreativeModeTab tab) { this.tabKey = tabKey; this.tab = tab; }
 	public Object getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { }
+	public void accept(ItemLike item) { tab.accept(item); }
 }
